@@ -438,9 +438,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             TextView fourth = (TextView) layout3.getChildAt(0);
 
             oldValues.clear();
-            // oldValues now refers to the same map as returnedCoins, which holds the coins of the
-            // last row added or edited.
-            oldValues = returnedCoins;
+            // the coins that the edited row's old change gave
+            oldValues = getTotalCoins(Double.parseDouble(first.getText().toString()));
 
             finalFairValueTextView.setText("" +(Float.parseFloat(finalFairValueTextView.getText().toString()) -  Float.parseFloat(second.getText().toString())));
             finalChangeValueTextView.setText("" +(Float.parseFloat(finalChangeValueTextView.getText().toString()) -  Float.parseFloat(first.getText().toString())));
