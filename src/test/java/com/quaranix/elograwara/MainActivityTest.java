@@ -110,20 +110,21 @@ public class MainActivityTest {
         activity.fairPicker.setValue(6);
         activity.findViewById(R.id.imageButton_add_fair).performClick();
         AlertDialog dialog = shownDialog();
+        View content = dialog.getWindow().getDecorView();
         RecyclerView list = dialog.findViewById(R.id.fair_recycler_view);
         assertEquals(9, list.getAdapter().getItemCount());
         for (int i = 0; i < 9; i++) {
             assertTrue(list.findViewHolderForAdapterPosition(i).itemView.isShown());
         }
-        assertEquals("1.5", text(dialog.getWindow().getDecorView(), R.id.textView_dialog_total_fair));
-        assertEquals("0", text(dialog.getWindow().getDecorView(), R.id.textView_total_fair_from));
+        assertEquals("1.5", text(content, R.id.textView_dialog_total_fair));
+        assertEquals("0", text(content, R.id.textView_total_fair_from));
 
         setPeople(dialog, 3);
-        assertEquals("4.5", text(dialog.getWindow().getDecorView(), R.id.textView_dialog_total_fair));
+        assertEquals("4.5", text(content, R.id.textView_dialog_total_fair));
         tap(dialog, TEN, ONE);
-        assertEquals("11.0", text(dialog.getWindow().getDecorView(), R.id.textView_total_fair_from));
+        assertEquals("11.0", text(content, R.id.textView_total_fair_from));
         press(dialog, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals("0", text(dialog.getWindow().getDecorView(), R.id.textView_total_fair_from));
+        assertEquals("0", text(content, R.id.textView_total_fair_from));
         assertTrue(dialog.isShowing());
         tap(dialog, TEN, ONE);
         press(dialog, DialogInterface.BUTTON_POSITIVE);
