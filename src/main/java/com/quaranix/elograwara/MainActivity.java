@@ -453,6 +453,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             third.setText(totalValue);
             fourth.setText(String.valueOf(peopleNumber));
 
+            // the shown row's cells take the colour below, starting from the paid cell's plain one
+            first.setTextColor(third.getTextColors());
+            dynamicTotalChangeTextView = first;
+            dynamicTotalFairTextView = second;
         }else{
             dynamicTotalNumberTextView.setText(String.valueOf(peopleNumber));
 
@@ -463,8 +467,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             dynamicTotalChangeTextView.setText(String.valueOf(totalChange));
         }
 
-        // Negative change means the paid amount is below the fare. The colour is set on
-        // resultRow's views.
+        // Negative change means the paid amount is below the fare. The colour is set on the new
+        // row's views, or on the edited row's.
         if (totalFair < 0) {
             // set to red color
             dynamicTotalFairTextView.setTextColor(Color.RED);

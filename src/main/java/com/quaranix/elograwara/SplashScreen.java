@@ -65,16 +65,18 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     private void updateColor() {
-        // Counter reaches 1 on the fourth tick, about 2 s in. The loop still runs one more tick
-        // after finish().
-        if(counter==1){
+        // Counter reaches 1 on the fourth tick, about 2 s in, unless the user has left with back.
+        // The loop still runs one more tick after finish().
+        if(counter==1 && !isFinishing()){
             Intent intent = new Intent(this,MainActivity.class);
             startActivity(intent);
             finish();
         }
-        // Views may only be changed on the UI thread. whichColor flips after each tick.
+        // Views may only be changed on the UI thread. whichColor flips after each tick, so the
+        // runnable keeps this tick's value.
+        final boolean lightBlue = whichColor;
         runOnUiThread(new Runnable() { public void run() {
-            if(whichColor){
+            if(lightBlue){
                 linearLayout.setBackgroundColor(ContextCompat.getColor(getApplicationContext(),R.color.light_blue));
             }else{
                 linearLayout.setBackgroundColor(Color.parseColor("#fffeff"));

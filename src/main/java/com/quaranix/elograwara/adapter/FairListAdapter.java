@@ -15,15 +15,14 @@ public class FairListAdapter extends RecyclerView.Adapter<FairListAdapter.DataOb
 
     private ArrayList<Fair> mDataSet;
     /**
-     * Static, so one listener is shared by every adapter instance and the last setter call wins.
-     * It must be set before any row is clicked.
+     * Each adapter keeps its own listener. It must be set before any row is clicked.
      */
-    private static FairClickListener mFairClickListener;
+    private FairClickListener mFairClickListener;
     private Context context;
 
     public void setOnItemClickListener(FairClickListener fairClickListener)
     {
-        FairListAdapter.mFairClickListener = fairClickListener;
+        this.mFairClickListener = fairClickListener;
     }
 
     /**
@@ -54,7 +53,7 @@ public class FairListAdapter extends RecyclerView.Adapter<FairListAdapter.DataOb
         return mDataSet.size();
     }
 
-    public static class DataObjectHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class DataObjectHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         AppCompatImageView fairImageView;
 
         public DataObjectHolder(View itemView) {
