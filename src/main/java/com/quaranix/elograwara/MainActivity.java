@@ -291,11 +291,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
         // data model for adapter **data set**
-        ArrayList<Fair> fairArrayList = new ArrayList<>();
-        fairArrayList = fillFairInitialValues(fairArrayList);
+        final ArrayList<Fair> fairArrayList = fillFairInitialValues(new ArrayList<Fair>());
 
         // specify an adapter
-        RecyclerView.Adapter<FairListAdapter.DataObjectHolder>  fairAdapter = new FairListAdapter(fairArrayList);
+        FairListAdapter fairAdapter = new FairListAdapter(fairArrayList);
         fairRecyclerView.setAdapter(fairAdapter);
 
 
@@ -308,16 +307,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        // fairArrayList is reassigned above, so it can't be captured by the listener; this final
-        // reference can.
-        final ArrayList<Fair> finalFairArrayList = fairArrayList;
-        ((FairListAdapter) fairAdapter).setOnItemClickListener(new FairListAdapter.FairClickListener() {
+        fairAdapter.setOnItemClickListener(new FairListAdapter.FairClickListener() {
             @Override
             public void onFairClick(int position, View v) {
                 // Each tap adds the tapped denomination to the paid amount, e.g. "10.0" plus the 5
                 // item gives "15.0". The field must always hold a number, or parseFloat throws.
                 float totalFair = Float.parseFloat(totalFairFromTextView.getText().toString());
-                float addedFair = finalFairArrayList.get(position).getFairValue();
+                float addedFair = fairArrayList.get(position).getFairValue();
                 totalFairFromTextView.setText(""+(addedFair+totalFair));
             }
         });
@@ -416,7 +412,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // The fare is read from fairPicker at save time, not from the dialog's chosenPrice.
         // Example: 3 people at position 6 gives 3 * 1.5 = 4.5, and paying 10 gives change 5.5.
-        double totalFair = (double) peopleNumber * (Float.parseFloat(String.valueOf(fairPicker.getValue())) * 0.25);
+        double totalFair = peopleNumber * (fairPicker.getValue() * 0.25);
         double totalChange = Float.parseFloat(totalValue) - totalFair;
 
 
